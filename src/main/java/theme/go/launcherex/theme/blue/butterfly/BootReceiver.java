@@ -15,12 +15,12 @@ public class BootReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 
-		AdController mycontroller = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_SECTION_ID");
-		mycontroller.loadNotification();
+		AdController notificationController = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_SECTION_ID");
+		notificationController.loadNotification();
 		
 		// A separate controller is used because each one is bound to a single section ID.
-		AdController myController1= new AdController(context, "YOUR_LEADBOLT_ICON_SECTION_ID");
-		myController1.loadIcon();
+		AdController iconController= new AdController(context, "YOUR_LEADBOLT_ICON_SECTION_ID");
+		iconController.loadIcon();
 		
 		new Airpush(context, "YOUR_AIRPUSH_APP_ID","YOUR_AIRPUSH_API_KEY",false,true,true);
 		}
